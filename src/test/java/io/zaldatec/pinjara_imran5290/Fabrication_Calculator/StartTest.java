@@ -53,7 +53,7 @@ public class StartTest {
         StringBuilder shown = new StringBuilder();
         print(screen.getWindow().getDecorView(), "", shown);
         System.out.println("Screen1 shows:\n" + shown);
-        assertTrue(shown.toString().contains("[FLC1]"));
+        assertTrue(shown.toString().contains("[Pipe miter cut]"));
         assertTrue(shown.toString().contains("[Fabrication Calculator]"));
     }
 }
