@@ -20,7 +20,11 @@ final class Calculators {
 
     /** The values of the rows shown, each without its label. */
     static List<String> values(Screen1 screen) {
-        return screen.Result_List_View.Elements().stream().map(row -> row.substring(row.indexOf(": ") + 2)).toList();
+        return values(screen.Result_List_View.Elements());
+    }
+
+    static List<String> values(List<String> rows) {
+        return rows.stream().map(row -> row.substring(row.indexOf(": ") + 2)).toList();
     }
 
     static String alert() {
