@@ -23,10 +23,6 @@ public class AdMobBanner extends AndroidViewComponent {
         adUnitId = id;
     }
 
-    public String AdUnitID() {
-        return adUnitId;
-    }
-
     public void LoadAd() {
         view.post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
     }

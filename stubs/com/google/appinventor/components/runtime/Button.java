@@ -14,10 +14,6 @@ public class Button extends TextViewComponent {
         view.setEnabled(enabled);
     }
 
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
     /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
     public void Shape(int shape) {
         if (shape == 0) {

@@ -111,10 +111,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         versionCode = code;
     }
 
-    public int VersionCode() {
-        return versionCode;
-    }
-
     public void BackgroundColor(int argb) {
         scroller.setBackgroundColor(argb);
     }

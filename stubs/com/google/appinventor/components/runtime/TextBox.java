@@ -13,10 +13,6 @@ public class TextBox extends TextViewComponent {
         view.setHint(hint);
     }
 
-    public String Hint() {
-        return String.valueOf(view.getHint());
-    }
-
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
     }

@@ -72,7 +72,7 @@ public class LayoutTest {
         assertTrue(screen.Divisions_Row.Visible() && screen.Marking_Row.Visible() && !screen.Heads_Row.Visible());
         screen.FLC1.getView().performClick();
         assertFalse(screen.Input3_Row.Visible());
-        assertEquals("degrees", screen.Input2.Hint());
+        assertEquals("degrees", screen.Input2.getView().getHint().toString());
     }
 
     @Test
