@@ -800,14 +800,13 @@ public class Screen1 extends Form {
             return "The thickness must be less than half the diameter";
         } else if (id.startsWith("FHC") && (in[1] != Math.floor(in[1]) || in[1] < 2)) {
             return "Enter a whole number of holes";
-        } else if ((id.equals("NOM1") || id.startsWith("PCLC")) && pipe(in[id.equals("NOM1") ? 0 : in.length - 2]) == null) {
-            return "No pipe of DN " + fmtDn(in[id.equals("NOM1") ? 0 : in.length - 2]);
+        } else if (id.equals("NOM1") || id.startsWith("PCLC")) {
+            double dn = in[id.equals("NOM1") ? 0 : in.length - 2];
+            if (pipe(dn) == null) {
+                return "No pipe of DN " + (dn == Math.floor(dn) ? String.valueOf((long) dn) : String.valueOf(dn));
+            }
         }
         return null;
-    }
-
-    static String fmtDn(double dn) {
-        return dn == Math.floor(dn) ? String.valueOf((long) dn) : String.valueOf(dn);
     }
 
     // The rows of the open calculator, each from its row lambda called through its ModuleMethod.
