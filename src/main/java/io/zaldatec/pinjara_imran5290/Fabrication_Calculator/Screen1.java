@@ -1197,16 +1197,17 @@ public class Screen1 extends Form {
         String id = (String) global(g$calculator);
         Object[] calculator = calculator(id);
         double[] in = new double[(calculator.length - 3) / 2];
-        for (int k = 0; k < in.length; k++) {
+        String error = null;
+        for (int k = 0; k < in.length && error == null; k++) {
             try {
                 in[k] = Double.parseDouble(inputs()[k].Text().trim());
             } catch (NumberFormatException e) {
-                Result_List_View.Elements(List.of());
-                Notifier1.ShowAlert("Enter " + calculator[3 + 2 * k]);
-                return Values.empty;
+                error = "Enter " + calculator[3 + 2 * k];
             }
         }
-        String error = outOfRange(id, in);
+        if (error == null) {
+            error = outOfRange(id, in);
+        }
         List<String> rows = new ArrayList<>();
         if (error == null && id.startsWith("PCLC")) {
             // Take-off of long-radius elbows from the pipe table, then the cut length.
