@@ -8151,7 +8151,7 @@ switch (vars.selector) {
     // A non-match returns a negative code: -786431 for the first argument, -786430 for the second,
     // and so on up to -786428 for the fourth. A zero return means the arguments were stored in ctx
     // and apply may run.
-    if (!(androidLogForm instanceof Screen1)) return -786431;
+    if (!(androidLogForm instanceof Throwable)) return -786431;
     ctx.value1 = androidLogForm;
     ctx.proc = vars;
     ctx.pc = 1;

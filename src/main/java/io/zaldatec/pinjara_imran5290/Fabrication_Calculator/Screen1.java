@@ -790,7 +790,7 @@ public class Screen1 extends Form {
             if (number >= 16 && number <= 18 && in[1] <= D / 2) {
                 return "The bend radius must be more than the pipe radius";
             }
-            if (number >= 19 && number <= 21 && e + d / 2 >= D / 2) {
+            if (number >= 19 && number <= 21 && Math.abs(e) + d / 2 >= D / 2) {
                 return "The nozzle must fit the head";
             }
             if ((number == 22 || number == 23) && in[1] >= D) {

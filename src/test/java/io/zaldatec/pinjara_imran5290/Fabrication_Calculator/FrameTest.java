@@ -61,6 +61,8 @@ public class FrameTest {
         WrongType wrong = assertThrows(WrongType.class, () -> screen.procs[4].apply1("Answer"));
         assertEquals("lookup-in-form-environment", wrong.procname);
         assertEquals(1, wrong.number);
+        screen.procs[13].apply1(new IllegalStateException("Failed"));
+        assertEquals("Failed", Calculators.alert());
     }
 
     @Test

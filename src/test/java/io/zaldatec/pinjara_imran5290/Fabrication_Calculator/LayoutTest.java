@@ -94,7 +94,7 @@ public class LayoutTest {
             {screen.FLC1, new String[] {"100", "95"}, "The angle must be more than 0 and at most 90"},
             {screen.FLC2, new String[] {"100", "180"}, "The bend angle must be more than 0 and less than 180"},
             {screen.FLC16, new String[] {"100", "50", "90"}, "The bend radius must be more than the pipe radius"},
-            {screen.FLC19, new String[] {"1000", "100", "450"}, "The nozzle must fit the head"},
+            {screen.FLC19, new String[] {"1000", "100", "-480"}, "The nozzle must fit the head"},
             {screen.FLC22, new String[] {"500", "500", "400"}, "The small end must be smaller than the large end"}};
         for (Object[] wrong : outOfRange) {
             assertTrue(calculate(screen, (Button) wrong[0], (String[]) wrong[1]).isEmpty());
