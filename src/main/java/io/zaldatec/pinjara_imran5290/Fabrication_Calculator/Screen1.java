@@ -617,13 +617,10 @@ public class Screen1 extends Form {
         }
     }
 
+    // Every caller, and the frame's match for selector 13, hands it a Throwable.
     public void processException(Object exception) {
-        if (exception instanceof Throwable) {
-            Log.e("Screen1", "in a handler", (Throwable) exception);
-            sendError(((Throwable) exception).getMessage());
-        } else {
-            sendError(exception);
-        }
+        Log.e("Screen1", "in a handler", (Throwable) exception);
+        sendError(((Throwable) exception).getMessage());
     }
 
     // App Inventor's set-and-coerce-property: one design property of one component.
