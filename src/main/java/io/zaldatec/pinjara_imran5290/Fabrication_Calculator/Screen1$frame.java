@@ -9,13 +9,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-
-// Routes each numbered zero-argument method selector to its matching handler on Screen1.
-
-/**
- * Zero-argument calls are matched purely by selector number. A selector listed in this switch
- * accepts a call with no arguments, and any other selector goes to ModuleBody.
- */
 /*
  * Dispatch hooks of the Screen1 frame: they match arguments for method selectors
  * and route the calls to the owning form.
@@ -30,10 +23,6 @@ public class Screen1$frame extends ModuleBody {
 	 * throw NullPointerException. The cases that call static Screen1.lambdaN methods never read it
 	 * and behave the same either way.
 	 */
-  /**
-   * Owning form that every instance case forwards to. It must be assigned before any non-static
-   * selector is applied.
-   */
 	Screen1 $main;
     /**
      * Zero-argument entry point: proc.selector alone decides which Screen1 handler runs, and that
@@ -2783,6 +2772,10 @@ public class Screen1$frame extends ModuleBody {
         }
     }
     
+    /**
+     * Zero-argument calls are matched purely by selector number. A selector listed in this switch
+     * accepts a call with no arguments, and any other selector goes to ModuleBody.
+     */
     // Accepts a call without arguments for this module's own procedures and binds it to the call context.
     @Override
     public int match0(ModuleMethod proc, CallContext context) {
@@ -8128,536 +8121,528 @@ public class Screen1$frame extends ModuleBody {
    * accept any object, including null.
    */
   @Override
-  public int match1(ModuleMethod vars, Object androidLogForm, CallContext ctx) { 
-switch (vars.selector) {
+  public int match1(ModuleMethod proc, Object value1, CallContext ctx) { 
+switch (proc.selector) {
     case 12: // sendError
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     // pc records how many values were stored (1 here, 2 in match2, 4 in match4), so the later call
     // reads exactly value1..valueN from ctx.
     ctx.pc = 1;
     return 0;
     case 2: // androidLogForm
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 1: // getSimpleName
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 13: // processException
     // A non-match returns a negative code: -786431 for the first argument, -786430 for the second,
     // and so on up to -786428 for the fourth. A zero return means the arguments were stored in ctx
     // and apply may run.
-    if (!(androidLogForm instanceof Throwable)) return -786431;
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    if (!(value1 instanceof Throwable)) return -786431;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 781: // lambda766
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 783: // lambda769
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 788: // lambda773
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 790: // lambda776
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 794: // lambda779
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 796: // lambda782
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 799: // lambda784
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 801: // lambda787
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 805: // lambda790
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 807: // lambda793
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 815: // lambda800
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 817: // lambda803
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 820: // lambda805
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 822: // lambda808
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 826: // lambda811
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 828: // lambda814
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 842: // lambda827
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 844: // lambda830
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 848: // lambda833
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 850: // lambda836
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 853: // lambda838
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 855: // lambda841
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 865: // lambda850
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 867: // lambda853
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 873: // lambda858
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 875: // lambda861
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 884: // lambda869
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 886: // lambda872
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 889: // lambda874
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 891: // lambda877
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 894: // lambda879
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 896: // lambda882
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 914: // lambda899
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 916: // lambda902
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 1330: // lambda1260
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 1375: // Notifier1$AfterChoosing
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 4: // lookup-in-form-environment
     // Only a Symbol is accepted as the name; the later cast in apply1 relies on this check.
-    if (!(androidLogForm instanceof Symbol)) return -786431;
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    if (!(value1 instanceof Symbol)) return -786431;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 6: // is-bound-in-form-environment
-    if (!(androidLogForm instanceof Symbol)) return -786431;
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    if (!(value1 instanceof Symbol)) return -786431;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     case 11: // addToFormDoAfterCreation
-    ctx.value1 = androidLogForm;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.proc = proc;
     ctx.pc = 1;
     return 0;
     }
     // Selectors not listed here fall through to ModuleBody, which decides whether the call
     // matches.
-    return super.match1(vars, androidLogForm, ctx);
+    return super.match1(proc, value1, ctx);
   }
   @Override
-  public Object apply1(ModuleMethod vars, Object androidLogForm) {
+  public Object apply1(ModuleMethod proc, Object value1) {
     // Any Throwable is caught and rethrown unchanged through rethrow$. WrongType and checked
     // exceptions from the form leave this method as they were thrown.
     try {
-    switch (vars.selector) {
+    switch (proc.selector) {
     case 12: // sendError
-    $main.sendError(androidLogForm);
+    $main.sendError(value1);
     // Calls with no result give Values.empty, meaning zero values, instead of null.
     return Values.empty;
     case 2: // androidLogForm
-    $main.androidLogForm(androidLogForm);
+    $main.androidLogForm(value1);
     return Values.empty;
     case 1: // getSimpleName
-    return $main.getSimpleName(androidLogForm);
+    return $main.getSimpleName(value1);
     case 13: // processException
-    $main.processException(androidLogForm);
+    $main.processException(value1);
     return Values.empty;
     case 781: // lambda766
     // Lambda cases call static Screen1 methods and do not use $main; the remaining cases need
     // $main set first.
-    return Screen1.lambda766(androidLogForm);
+    return Screen1.lambda766(value1);
     case 783: // lambda769
-    return Screen1.lambda769(androidLogForm);
+    return Screen1.lambda769(value1);
     case 788: // lambda773
-    return Screen1.lambda773(androidLogForm);
+    return Screen1.lambda773(value1);
     case 790: // lambda776
-    return Screen1.lambda776(androidLogForm);
+    return Screen1.lambda776(value1);
     case 794: // lambda779
-    return Screen1.lambda779(androidLogForm);
+    return Screen1.lambda779(value1);
     case 796: // lambda782
-    return Screen1.lambda782(androidLogForm);
+    return Screen1.lambda782(value1);
     case 799: // lambda784
-    return Screen1.lambda784(androidLogForm);
+    return Screen1.lambda784(value1);
     case 801: // lambda787
-    return Screen1.lambda787(androidLogForm);
+    return Screen1.lambda787(value1);
     case 805: // lambda790
-    return Screen1.lambda790(androidLogForm);
+    return Screen1.lambda790(value1);
     case 807: // lambda793
-    return Screen1.lambda793(androidLogForm);
+    return Screen1.lambda793(value1);
     case 815: // lambda800
-    return Screen1.lambda800(androidLogForm);
+    return Screen1.lambda800(value1);
     case 817: // lambda803
-    return Screen1.lambda803(androidLogForm);
+    return Screen1.lambda803(value1);
     case 820: // lambda805
-    return Screen1.lambda805(androidLogForm);
+    return Screen1.lambda805(value1);
     case 822: // lambda808
-    return Screen1.lambda808(androidLogForm);
+    return Screen1.lambda808(value1);
     case 826: // lambda811
-    return Screen1.lambda811(androidLogForm);
+    return Screen1.lambda811(value1);
     case 828: // lambda814
-    return Screen1.lambda814(androidLogForm);
+    return Screen1.lambda814(value1);
     case 842: // lambda827
-    return Screen1.lambda827(androidLogForm);
+    return Screen1.lambda827(value1);
     case 844: // lambda830
-    return Screen1.lambda830(androidLogForm);
+    return Screen1.lambda830(value1);
     case 848: // lambda833
-    return Screen1.lambda833(androidLogForm);
+    return Screen1.lambda833(value1);
     case 850: // lambda836
-    return Screen1.lambda836(androidLogForm);
+    return Screen1.lambda836(value1);
     case 853: // lambda838
-    return Screen1.lambda838(androidLogForm);
+    return Screen1.lambda838(value1);
     case 855: // lambda841
-    return Screen1.lambda841(androidLogForm);
+    return Screen1.lambda841(value1);
     case 865: // lambda850
-    return Screen1.lambda850(androidLogForm);
+    return Screen1.lambda850(value1);
     case 867: // lambda853
-    return Screen1.lambda853(androidLogForm);
+    return Screen1.lambda853(value1);
     case 873: // lambda858
-    return Screen1.lambda858(androidLogForm);
+    return Screen1.lambda858(value1);
     case 875: // lambda861
-    return Screen1.lambda861(androidLogForm);
+    return Screen1.lambda861(value1);
     case 884: // lambda869
-    return Screen1.lambda869(androidLogForm);
+    return Screen1.lambda869(value1);
     case 886: // lambda872
-    return Screen1.lambda872(androidLogForm);
+    return Screen1.lambda872(value1);
     case 889: // lambda874
-    return Screen1.lambda874(androidLogForm);
+    return Screen1.lambda874(value1);
     case 891: // lambda877
-    return Screen1.lambda877(androidLogForm);
+    return Screen1.lambda877(value1);
     case 894: // lambda879
-    return Screen1.lambda879(androidLogForm);
+    return Screen1.lambda879(value1);
     case 896: // lambda882
-    return Screen1.lambda882(androidLogForm);
+    return Screen1.lambda882(value1);
     case 914: // lambda899
-    return Screen1.lambda899(androidLogForm);
+    return Screen1.lambda899(value1);
     case 916: // lambda902
-    return Screen1.lambda902(androidLogForm);
+    return Screen1.lambda902(value1);
     case 1330: // lambda1260
-    return Screen1.lambda1260(androidLogForm);
+    return Screen1.lambda1260(value1);
     case 1375: // Notifier1$AfterChoosing
-    return $main.Notifier1$AfterChoosing(androidLogForm);
+    return $main.Notifier1$AfterChoosing(value1);
     case 4: // lookup-in-form-environment
     {
-        // The field is read once into a local, so every call in this case uses the same form even
-        // if the field changes meanwhile.
-        Screen1 $main = this.$main;
         Symbol arg1;
         try {
-            arg1 = (Symbol) androidLogForm;
+            arg1 = (Symbol) value1;
           } catch (ClassCastException e) {
             // The cast failure is rethrown as WrongType naming the procedure and the 1-based
             // argument position, so the error points at the offending argument.
-            throw new WrongType(e, "lookup-in-form-environment", 1, androidLogForm);
+            throw new WrongType(e, "lookup-in-form-environment", 1, value1);
           }
         return $main.lookupInFormEnvironment(arg1);
       }
     case 6: // is-bound-in-form-environment
     {
-        Screen1 $main = this.$main;
         Symbol arg1;
         try {
-            arg1 = (Symbol) androidLogForm;
+            arg1 = (Symbol) value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, androidLogForm);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
           }
         // The primitive boolean becomes the shared Boolean.TRUE or Boolean.FALSE, so callers that
         // test against Boolean.FALSE see the right result.
         return  $main.isBoundInFormEnvironment(arg1) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 11: // addToFormDoAfterCreation
-    $main.addToFormDoAfterCreation(androidLogForm);
+    $main.addToFormDoAfterCreation(value1);
     return Values.empty;
     default:
     // Unknown selectors go to ModuleBody.apply1; the match and apply switches must list the same
     // selectors.
-    return super.apply1(vars, androidLogForm);
+    return super.apply1(proc, value1);
   }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
   }
   @Override
-  public int match2(ModuleMethod vars, Object androidLogForm, Object component, CallContext ctx) { 
-switch (vars.selector) {
-    case 10: // add-to-global-vars
-    ctx.value1 = androidLogForm;
-    ctx.value2 = component;
-    ctx.proc = vars;
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext ctx) { 
+switch (proc.selector) {
+    case 10: // add-to-global-proc
+    ctx.value1 = value1;
+    ctx.value2 = value2;
+    ctx.proc = proc;
     ctx.pc = 2;
     return 0;
     case 8: // addToEvents
-    ctx.value1 = androidLogForm;
-    ctx.value2 = component;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.value2 = value2;
+    ctx.proc = proc;
     ctx.pc = 2;
     return 0;
     case 16: // lookupHandler
-    ctx.value1 = androidLogForm;
-    ctx.value2 = component;
-    ctx.proc = vars;
+    ctx.value1 = value1;
+    ctx.value2 = value2;
+    ctx.proc = proc;
     ctx.pc = 2;
     return 0;
     case 3: // add-to-form-environment
     // Form and global environments are keyed by Symbol, so the first argument is checked before
     // the call is accepted.
-    if (!(androidLogForm instanceof Symbol)) return -786431;
-    ctx.value1 = androidLogForm;
-    ctx.value2 = component;
-    ctx.proc = vars;
+    if (!(value1 instanceof Symbol)) return -786431;
+    ctx.value1 = value1;
+    ctx.value2 = value2;
+    ctx.proc = proc;
     ctx.pc = 2;
     return 0;
     // Selector 4 is also handled in match1 with one argument; this two-argument form passes the
     // second value on to lookupInFormEnvironment.
     case 4: // lookup-in-form-environment
-    if (!(androidLogForm instanceof Symbol)) return -786431;
-    ctx.value1 = androidLogForm;
-    ctx.value2 = component;
-    ctx.proc = vars;
+    if (!(value1 instanceof Symbol)) return -786431;
+    ctx.value1 = value1;
+    ctx.value2 = value2;
+    ctx.proc = proc;
     ctx.pc = 2;
     return 0;
     case 7: // add-to-global-var-environment
-    if (!(androidLogForm instanceof Symbol)) return -786431;
-    ctx.value1 = androidLogForm;
-    ctx.value2 = component;
-    ctx.proc = vars;
+    if (!(value1 instanceof Symbol)) return -786431;
+    ctx.value1 = value1;
+    ctx.value2 = value2;
+    ctx.proc = proc;
     ctx.pc = 2;
     return 0;
     }
-    return super.match2(vars, androidLogForm, component, ctx);
+    return super.match2(proc, value1, value2, ctx);
   }
   @Override
-  public Object apply2(ModuleMethod vars, Object androidLogForm, Object component) {
+  public Object apply2(ModuleMethod proc, Object value1, Object value2) {
     try {
-    switch (vars.selector) {
-    case 10: // add-to-global-vars
+    switch (proc.selector) {
+    case 10: // add-to-global-proc
     // Both arguments are passed as they are, without type checks, and the call gives no values
     // back.
-    $main.addToGlobalVars(androidLogForm, component);
+    $main.addToGlobalVars(value1, value2);
     return Values.empty;
     case 8: // addToEvents
-    $main.addToEvents(androidLogForm, component);
+    $main.addToEvents(value1, value2);
     return Values.empty;
     case 16: // lookupHandler
-    return $main.lookupHandler(androidLogForm, component);
+    return $main.lookupHandler(value1, value2);
     case 3: // add-to-form-environment
     {
-        Screen1 $main = this.$main;
         Symbol arg1;
         try {
-            arg1 = (Symbol) androidLogForm;
+            arg1 = (Symbol) value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, androidLogForm);
+            throw new WrongType(e, "add-to-form-environment", 1, value1);
           }
-        $main.addToFormEnvironment(arg1, component);
+        $main.addToFormEnvironment(arg1, value2);
         return Values.empty;
       }
     case 4: // lookup-in-form-environment
     {
-        Screen1 $main = this.$main;
         Symbol arg1;
         try {
-            arg1 = (Symbol) androidLogForm;
+            arg1 = (Symbol) value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, androidLogForm);
+            throw new WrongType(e, "lookup-in-form-environment", 1, value1);
           }
-        // Same lookup as the one-argument case, with component forwarded as the extra argument.
-        return $main.lookupInFormEnvironment(arg1, component);
+        // Same lookup as the one-argument case, with value2 forwarded as the extra argument.
+        return $main.lookupInFormEnvironment(arg1, value2);
       }
     case 7: // add-to-global-var-environment
     {
-        Screen1 $main = this.$main;
         Symbol arg1;
         try {
-            arg1 = (Symbol) androidLogForm;
+            arg1 = (Symbol) value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, androidLogForm);
+            throw new WrongType(e, "add-to-global-var-environment", 1, value1);
           }
-        $main.addToGlobalVarEnvironment(arg1, component);
+        $main.addToGlobalVarEnvironment(arg1, value2);
         return Values.empty;
       }
     default:
-    return super.apply2(vars, androidLogForm, component);
+    return super.apply2(proc, value1, value2);
   }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
   }
   @Override
-  public int match4(ModuleMethod vars, Object androidLogForm, Object component, Object value3, Object vertical, CallContext ctx) { 
-switch (vars.selector) {
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext ctx) { 
+switch (proc.selector) {
     case 9: // addToComponents
-    ctx.value1 = androidLogForm;
-    ctx.value2 = component;
+    ctx.value1 = value1;
+    ctx.value2 = value2;
     ctx.value3 = value3;
-    ctx.value4 = vertical;
-    ctx.proc = vars;
+    ctx.value4 = value4;
+    ctx.proc = proc;
     ctx.pc = 4;
     return 0;
     case 15: // dispatchGenericEvent
     // The checks here follow the casts in apply4: a Component, a String, any value (read as a
     // boolean) and an Object[].
-    if (!(androidLogForm instanceof Component)) return -786431;
-    ctx.value1 = androidLogForm;
-    if (!(component instanceof String)) return -786430;
-    ctx.value2 = component;
+    if (!(value1 instanceof Component)) return -786431;
+    ctx.value1 = value1;
+    if (!(value2 instanceof String)) return -786430;
+    ctx.value2 = value2;
     ctx.value3 = value3;
-    if (!(vertical instanceof Object[])) return -786428;
-    ctx.value4 = vertical;
-    ctx.proc = vars;
+    if (!(value4 instanceof Object[])) return -786428;
+    ctx.value4 = value4;
+    ctx.proc = proc;
     ctx.pc = 4;
     return 0;
     case 14: // dispatchEvent
-    if (!(androidLogForm instanceof Component)) return -786431;
-    ctx.value1 = androidLogForm;
-    if (!(component instanceof String)) return -786430;
-    ctx.value2 = component;
+    if (!(value1 instanceof Component)) return -786431;
+    ctx.value1 = value1;
+    if (!(value2 instanceof String)) return -786430;
+    ctx.value2 = value2;
     if (!(value3 instanceof String)) return -786429;
     ctx.value3 = value3;
-    if (!(vertical instanceof Object[])) return -786428;
-    ctx.value4 = vertical;
-    ctx.proc = vars;
+    if (!(value4 instanceof Object[])) return -786428;
+    ctx.value4 = value4;
+    ctx.proc = proc;
     ctx.pc = 4;
     return 0;
     }
-    return super.match4(vars, androidLogForm, component, value3, vertical, ctx);
+    return super.match4(proc, value1, value2, value3, value4, ctx);
   }
   @Override
-  public Object apply4(ModuleMethod vars, Object androidLogForm, Object component, Object value3, Object vertical) {
+  public Object apply4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4) {
     try {
-    switch (vars.selector) {
+    switch (proc.selector) {
     case 9: // addToComponents
     // All four values are forwarded unchecked, which matches match4 storing them without tests.
-    $main.addToComponents(androidLogForm, component, value3, vertical);
+    $main.addToComponents(value1, value2, value3, value4);
     return Values.empty;
     case 15: // dispatchGenericEvent
     {
-        Screen1 $main = this.$main;
         Component arg1;
         try {
-            arg1 = (Component) androidLogForm;
+            arg1 = (Component) value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, androidLogForm);
+            throw new WrongType(e, "dispatchGenericEvent", 1, value1);
           }
         String arg2;
         try {
-            arg2 = (String) component;
+            arg2 = (String) value2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, component);
+            throw new WrongType(e, "dispatchGenericEvent", 2, value2);
           }
         boolean arg3;
         try {
@@ -8669,29 +8654,28 @@ switch (vars.selector) {
           }
         Object[] arg4;
         try {
-            // vertical must already be an Object[]; other collection types fail with WrongType at
+            // value4 must already be an Object[]; other collection types fail with WrongType at
             // position 4.
-            arg4 = (Object[]) vertical;
+            arg4 = (Object[]) value4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, vertical);
+            throw new WrongType(e, "dispatchGenericEvent", 4, value4);
           }
         $main.dispatchGenericEvent(arg1, arg2, arg3, arg4);
         return Values.empty;
       }
     case 14: // dispatchEvent
     {
-        Screen1 $main = this.$main;
         Component arg1;
         try {
-            arg1 = (Component) androidLogForm;
+            arg1 = (Component) value1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, androidLogForm);
+            throw new WrongType(e, "dispatchEvent", 1, value1);
           }
         String arg2;
         try {
-            arg2 = (String) component;
+            arg2 = (String) value2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, component);
+            throw new WrongType(e, "dispatchEvent", 2, value2);
           }
         String arg3;
         try {
@@ -8701,16 +8685,16 @@ switch (vars.selector) {
           }
         Object[] arg4;
         try {
-            arg4 = (Object[]) vertical;
+            arg4 = (Object[]) value4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, vertical);
+            throw new WrongType(e, "dispatchEvent", 4, value4);
           }
         // The dispatchEvent result is boxed the same way as isBoundInFormEnvironment, so only a
         // false result compares equal to Boolean.FALSE.
         return  $main.dispatchEvent(arg1, arg2, arg3, arg4) ? Boolean.TRUE : Boolean.FALSE;
       }
     default:
-    return super.apply4(vars, androidLogForm, component, value3, vertical);
+    return super.apply4(proc, value1, value2, value3, value4);
   }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
